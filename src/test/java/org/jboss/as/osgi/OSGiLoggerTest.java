@@ -99,7 +99,7 @@ class OSGiLoggerTest {
 
     /** Every translated message keeps the base message's id and level and shows its argument exactly once. */
     @Test
-    void translationsKeepIdLevelAndArgument() throws Exception {
+    void translationsKeepIdLevelAndArgument() {
         OSGiLogger base = logger("en", "OSGiLogger_$logger");
         String[][] translations = {{"ja", "OSGiLogger_$logger_ja"}, {"pt-BR", "OSGiLogger_$logger_pt_BR"}, {"zh-CN", "OSGiLogger_$logger_zh_CN"}};
         Method[] methods = OSGiLogger.class.getDeclaredMethods();
